@@ -1,0 +1,57 @@
+package com.dradatix.mwex.items;
+
+import com.dradatix.mwex.mwex;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemIceSword extends ItemSword {
+    private long TICK = 0L;
+    long lastTick = 0L;
+    int index;
+
+    public ItemIceSword(Item.ToolMaterial material) {
+        super(material);
+        this.func_77655_b("ItemIceSword");
+        this.func_77637_a(mwex.mwexTab);
+    }
+
+    /**
+     * The effect is added before the base hit handling runs: 60 ticks at amplifier 2. The base
+     * result is returned as is.
+     */
+    @Override
+    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        target.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 60, 2));
+        return super.func_77644_a(stack, target, attacker);
+    }
+
+    /**
+     * An oval of 14 particles, 0.3 across x and 0.2 across z, placed 1.5 below the entity's y.
+     */
+    private void spawncircle(World world, Entity entity) {
+        for (int i = 1; i < 15; ++i) {
+            world.func_72869_a("snowshovel", entity.field_70165_t + Math.sin(i) * 0.3D, entity.field_70163_u - 1.5D, entity.field_70161_v + Math.cos(i) * 0.2D, 0.0D, 0.1D, 0.0D);
+        }
+    }
+
+    /**
+     * The counter lives on the item object, not the stack, so all calls here share it. Rings fire
+     * on counts 3, 6, 9 and so on.
+     */
+    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+        this.TICK++;
+        Long localtick = this.TICK;
+        // particle ring only every third tick
+        if (localtick % 3L == 0L) {
+            this.spawncircle(world, entity);
+        }
+
+    }
+}

@@ -1,0 +1,11 @@
+package com.dradatix.mwex;
+
+public class mwexBlocks
+{
+	/**
+	 * This does nothing. BlockBabyYoda is created and registered in mwexItems.init.
+	 */
+	public static void init()
+	{
+	}
+}

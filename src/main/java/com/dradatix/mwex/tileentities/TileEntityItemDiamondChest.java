@@ -1,0 +1,9 @@
+package com.dradatix.mwex.tileentities;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Adds no fields or logic. Only its distinct class sets it apart.
+ */
+public class TileEntityItemDiamondChest extends TileEntity {
+}
