@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the chest OBJ model at a tile entity's position. The model is loaded once, when this class
  * is initialized.
  */
-public class RenderTileEntityItemChest extends TileEntitySpecialRenderer {
+public class RenderTileEntityItemChest extends TileEntitySpecialRenderer implements IItemRenderer {
 
     public static final ResourceLocation bronze = new ResourceLocation("mwex", "textures/items/BronzeChest.png");
     public static final ResourceLocation gold = new ResourceLocation("mwex", "textures/items/GoldenChest.png");
@@ -44,6 +44,14 @@ public class RenderTileEntityItemChest extends TileEntitySpecialRenderer {
 
     public boolean handleRenderType(ItemStack item, IItemRenderer.ItemRenderType type) {
         return type != IItemRenderer.ItemRenderType.INVENTORY;
+    }
+
+    public boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType type, ItemStack item, IItemRenderer.ItemRendererHelper helper) {
+        return true;
+    }
+
+    public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data) {
+        this.func_147500_a(new TileEntityItemChest(), 0, 0, 0, 0);
     }
 
     private void render(TileEntityItemChest tileEntity, double x, double y, double z, float partialTick) {

@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the futuristic case OBJ model at a tile entity's position. The model is loaded once, when
  * this class is initialized.
  */
-public class RenderTileEntityItemFuturisticCaseOne extends TileEntitySpecialRenderer {
+public class RenderTileEntityItemFuturisticCaseOne extends TileEntitySpecialRenderer implements IItemRenderer {
 
     public static final ResourceLocation textureTwo = new ResourceLocation("mwex", "textures/items/ItemFuturisticCaseTwo.png");
     public static final ResourceLocation textureThree = new ResourceLocation("mwex", "textures/items/ItemFuturisticCaseThree.png");
@@ -38,6 +38,14 @@ public class RenderTileEntityItemFuturisticCaseOne extends TileEntitySpecialRend
 
     public boolean handleRenderType(ItemStack item, IItemRenderer.ItemRenderType type) {
         return type != IItemRenderer.ItemRenderType.INVENTORY;
+    }
+
+    public boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType type, ItemStack item, IItemRenderer.ItemRendererHelper helper) {
+        return true;
+    }
+
+    public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data) {
+        this.func_147500_a(new TileEntityItemFuturisticCaseOne(), 0, 0, 0, 0);
     }
 
     private void render(TileEntityItemFuturisticCaseOne tileEntity, double x, double y, double z, float partialTick) {

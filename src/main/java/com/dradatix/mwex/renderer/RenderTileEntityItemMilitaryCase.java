@@ -16,7 +16,7 @@ import org.lwjgl.opengl.GL11;
  * Draws the military case OBJ model at a tile entity's position. The model is loaded once, at
  * class initialization.
  */
-public class RenderTileEntityItemMilitaryCase extends TileEntitySpecialRenderer {
+public class RenderTileEntityItemMilitaryCase extends TileEntitySpecialRenderer implements IItemRenderer {
 
     public static final ResourceLocation textureTwo = new ResourceLocation("mwex", "textures/items/MilitaryCaseWhite.png");
     public static final IModelCustom model = AdvancedModelLoader.loadModel(new ResourceLocation("mwex", "obj/MilitaryCase.obj"));
@@ -32,6 +32,14 @@ public class RenderTileEntityItemMilitaryCase extends TileEntitySpecialRenderer 
 
     public boolean handleRenderType(ItemStack item, IItemRenderer.ItemRenderType type) {
         return type != IItemRenderer.ItemRenderType.INVENTORY;
+    }
+
+    public boolean shouldUseRenderHelper(IItemRenderer.ItemRenderType type, ItemStack item, IItemRenderer.ItemRendererHelper helper) {
+        return true;
+    }
+
+    public void renderItem(IItemRenderer.ItemRenderType type, ItemStack item, Object... data) {
+        this.func_147500_a(new TileEntityItemMilitaryCase(), 0, 0, 0, 0);
     }
 
     private void render(TileEntityItemMilitaryCase tileEntity, double x, double y, double z, float partialTick) {
