@@ -43,7 +43,7 @@ public class ItemChest extends Item {
 		// This sets fourteen points one radian apart on a 0.3 ring, half a block above the player,
 		// rising at 0.3.
 		for (int i = 1; i < 15; i++) {
-			world.func_72869_a("fireworkSpark", player.field_70165_t
+			world.func_72869_a("fireworksSpark", player.field_70165_t
 					+ Math.sin(i) * 0.3D, player.field_70163_u + 0.5D,
 					player.field_70161_v + Math.cos(i) * 0.3D, 0.0D, 0.3D, 0.0D);
 		}
