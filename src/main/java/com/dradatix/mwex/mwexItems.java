@@ -26,6 +26,7 @@ import com.dradatix.mwex.items.ItemPoisonSword;
 import com.dradatix.mwex.items.ItemPurpleChest;
 import com.dradatix.mwex.items.ItemRubyChest;
 import com.dradatix.mwex.items.ItemSilverChest;
+import com.dradatix.mwex.items.WitchermMedallion;
 import com.dradatix.mwex.proxy.CommonProxy;
 import com.dradatix.mwex.tileentities.TileEntityBlockBabyYoda;
 
@@ -34,6 +35,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 
 public class mwexItems
@@ -74,6 +76,7 @@ public class mwexItems
 	public static Item ItemFuturisticCaseSix;
 	public static Item ItemFuturisticCaseSeven;
 	public static Item ItemFuturisticCaseEight;
+	public static Item WitchermMedallion;
 	
 	/*SWORD*/
 	public static final Item.ToolMaterial InfernalAxeToolMaterial = EnumHelper.addToolMaterial("InfernalAxeToolMaterial", 4, 99999, 41.0F, 31.0F, 5);
@@ -175,6 +178,9 @@ public class mwexItems
 		
 		ItemBloodChest = new ItemBloodChest();
 		GameRegistry.registerItem(ItemBloodChest, ItemBloodChest.func_77658_a());
+		
+		WitchermMedallion = new WitchermMedallion(ItemArmor.ArmorMaterial.IRON, 0, 1);
+		GameRegistry.registerItem(WitchermMedallion, "WitchermMedallion");
 		
 		// This is called last so every item and the block above are already assigned when the
 		// proxy runs. The side decides which proxy class handles it.

@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 public class WitchermMedallion extends ItemArmor {
     public WitchermMedallion(ArmorMaterial material, int renderIndex, int armorType) {
         super(material, renderIndex, armorType);
+        this.func_77655_b("WitchermMedallion");
         this.func_77625_d(1);
         this.func_77637_a(mwex.mwexTab);
     }
@@ -32,6 +33,6 @@ public class WitchermMedallion extends ItemArmor {
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) {
-        return slot == 2 ? "modid:textures/models/armor/WitcherMedallion.png" : "modid:textures/models/armor/WitcherMedallion.png";
+        return slot == 2 ? "mwex:textures/models/armor/WitcherMedallion.png" : "mwex:textures/models/armor/WitcherMedallion.png";
     }
 }

@@ -10,14 +10,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    public String func_110624_b() {
-        return domain;
-    }
-
-    public String func_110623_a() {
-        return path;
-    }
-
     /** The classpath name of the file. */
     public String file() {
         return "assets/" + domain + "/" + path;
