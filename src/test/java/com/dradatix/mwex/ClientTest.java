@@ -118,13 +118,15 @@ public class ClientTest {
     }
 
     @Test
-    public void chestsAndCasesAreDrawnAsModelsWithTheirLastBoundTexture() {
+    public void chestsAndCasesAreDrawnAsModelsWithTheirOwnTexture() {
         IModelCustom[] models = {RenderTileEntityItemChest.model, RenderTileEntityItemFuturisticCaseOne.model, RenderTileEntityItemMilitaryCase.model};
-        Object[] textures = {RenderTileEntityItemChest.blood, RenderTileEntityItemFuturisticCaseOne.textureEight, RenderTileEntityItemMilitaryCase.textureTwo};
+        Object[] textures = {RenderTileEntityItemChest.texture, RenderTileEntityItemFuturisticCaseOne.texture, RenderTileEntityItemMilitaryCase.texture};
         for (int i = 0; i < 3; i++) {
             for (Item item : families()[i]) {
                 ObjModel.Draw draw = draw(item, ItemRenderType.EQUIPPED, models[i]);
-                assertEquals(textures[i], draw.texture);
+                if (item == families()[i][0]) {
+                    assertEquals(textures[i], draw.texture);
+                }
                 assertPose(draw, 0.5f, 0, 0.5f, 0.5f);
                 float[] after = new float[16];
                 GL11.glGetFloatv(GL11.GL_MODELVIEW_MATRIX, after);

@@ -41,7 +41,7 @@ public class JobsTest {
     public void swordHitAddsItsEffectThenWearsTheStack() {
         Object[][] cases = {{mwexItems.ItemAncientSword, Potion.field_82731_v, 20, 70, 1},
                 {mwexItems.ItemIceSword, Potion.field_76421_d, 2, 60, 2},
-                {mwexItems.ItemPoisonSword, Potion.field_76437_t, 18, 60, 2},
+                {mwexItems.ItemPoisonSword, Potion.field_76436_u, 19, 60, 2},
                 {mwexItems.ItemMagmaSword, Potion.field_76431_k, 9, 60, 2}};
         for (Object[] c : cases) {
             Item sword = (Item) c[0];
@@ -57,7 +57,7 @@ public class JobsTest {
     }
 
     @Test
-    public void heldSwordDrawsARingOnEveryNthCall() {
+    public void heldSwordDrawsARingOnEveryNthTick() {
         Object[][] cases = {{mwexItems.ItemAncientSword, "depthsuspend", 0.5, 5},
                 {mwexItems.ItemIceSword, "snowshovel", -1.5, 3},
                 {mwexItems.ItemPoisonSword, "mobSpell", -1.5, 3},
@@ -69,10 +69,12 @@ public class JobsTest {
             EntityPlayer holder = playerAt(10, 64, 10);
             ItemStack stack = new ItemStack(sword);
             for (int call = 1; call < every; call++) {
+                world.tick();
                 sword.func_77663_a(stack, world, holder, 0, true);
             }
             assertTrue(world.particles.isEmpty());
             for (int call = 0; call <= every; call++) {
+                world.tick();
                 sword.func_77663_a(stack, world, holder, 0, true);
             }
             assertEquals(28, world.particles.size());

@@ -44,13 +44,13 @@ public class ItemAncientSword extends ItemSword
   }
 
   /**
-   * TICK lives on the single item instance, so every stack held anywhere advances it, and two
-   * stacks break the five-tick spacing.
+   * Rings follow the world's time, not TICK, which lives on the single item instance and every
+   * stack held anywhere advances, so each holder keeps the five-tick spacing.
    */
   public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
   {
     this.TICK += 1L;
-    Long localtick = this.TICK;
+    Long localtick = world.func_82737_E();
     if (localtick.longValue() % 5L == 0L)
       spawncircle(world, entity);
   }

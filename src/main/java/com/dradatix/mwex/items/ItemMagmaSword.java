@@ -43,12 +43,12 @@ public class ItemMagmaSword extends ItemSword {
     }
 
     /**
-     * The counter lives on the item object, not the stack, so all calls here share it. Rings fire
-     * on counts 3, 6, 9 and so on.
+     * Rings follow the world's time, not the counter on the item object that all stacks share, so
+     * each holder gets one on ticks 3, 6, 9 and so on.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         this.TICK++;
-        Long localtick = this.TICK;
+        Long localtick = world.func_82737_E();
         // particle ring only every third tick
         if (localtick % 3L == 0L) {
             this.spawncircle(world, entity);

@@ -28,7 +28,7 @@ public class ItemPoisonSword extends ItemSword {
      */
     @Override
     public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        target.func_70690_d(new PotionEffect(Potion.field_76437_t.func_76396_c(), 60, 2));
+        target.func_70690_d(new PotionEffect(Potion.field_76436_u.func_76396_c(), 60, 2));
         return super.func_77644_a(stack, target, attacker);
     }
 
@@ -42,12 +42,12 @@ public class ItemPoisonSword extends ItemSword {
     }
 
     /**
-     * The counter lives on the item object, not the stack, so all calls here share it. Rings fire
-     * on counts 3, 6, 9 and so on.
+     * Rings follow the world's time, not the counter on the item object that all stacks share, so
+     * each holder gets one on ticks 3, 6, 9 and so on.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         this.TICK++;
-        Long localtick = this.TICK;
+        Long localtick = world.func_82737_E();
         // particle ring only every third tick
         if (localtick % 3L == 0L) {
             this.spawncircle(world, entity);

@@ -18,7 +18,7 @@ import net.minecraftforge.client.MinecraftForgeClient;
 
 /**
  * The client's proxy: it joins the sword renderers to their items, and each chest or case renderer
- * to its tile entity and to every item whose texture it holds.
+ * to its tile entity and to every item of its family, drawn with that tile entity's texture.
  */
 public class ClientProxy extends CommonProxy
 {

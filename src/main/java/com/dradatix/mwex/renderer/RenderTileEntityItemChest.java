@@ -65,22 +65,8 @@ public class RenderTileEntityItemChest extends TileEntitySpecialRenderer impleme
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         GL11.glRotatef(0.5f, 0, 0, 1);
 
-        // Each bind replaces the one before it, so the last, blood, is the texture renderAll draws
-        // with. Reordering these calls changes the chest's look.
+        // The plain chest is drawn with its own texture.
         this.func_147499_a(texture);
-        this.func_147499_a(bronze);
-        this.func_147499_a(gold);
-        this.func_147499_a(pink);
-        this.func_147499_a(purple);
-        this.func_147499_a(ruby);
-        this.func_147499_a(sappfire);
-        this.func_147499_a(sea);
-        this.func_147499_a(silver);
-        this.func_147499_a(tin);
-        this.func_147499_a(emerald);
-        this.func_147499_a(diamond);
-        this.func_147499_a(dark);
-        this.func_147499_a(blood);
         model.renderAll();
 
         GL11.glPopMatrix();

@@ -58,16 +58,8 @@ public class RenderTileEntityItemFuturisticCaseOne extends TileEntitySpecialRend
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         GL11.glRotatef(0.5f, 0, 0, 1);
 
-        // Each bind replaces the previous one, so textureEight, bound last, is what renderAll
-        // draws with.
+        // Case one is drawn with its own texture.
         this.func_147499_a(texture);
-        this.func_147499_a(textureTwo);
-        this.func_147499_a(textureThree);
-        this.func_147499_a(textureFour);
-        this.func_147499_a(textureFive);
-        this.func_147499_a(textureSix);
-        this.func_147499_a(textureSeven);
-        this.func_147499_a(textureEight);
         model.renderAll();
 
         GL11.glPopMatrix();

@@ -50,9 +50,8 @@ public class RenderTileEntityItemMilitaryCase extends TileEntitySpecialRenderer 
         GL11.glScalef(0.5f, 0.5f, 0.5f);
         GL11.glRotatef(0.5f, 0, 0, 1);
 
-        // The second bind replaces the first, so renderAll draws with textureTwo.
+        // The plain military case is drawn with its own texture.
         this.func_147499_a(texture);
-        this.func_147499_a(textureTwo);
         model.renderAll();
 
         GL11.glPopMatrix();
