@@ -5,7 +5,6 @@ public class Potion {
     public static final Potion field_76421_d = new Potion(2);
     public static final Potion field_76431_k = new Potion(9);
     public static final Potion field_76428_l = new Potion(10);
-    public static final Potion field_76437_t = new Potion(18);
     public static final Potion field_76436_u = new Potion(19);
     public static final Potion field_82731_v = new Potion(20);
 
