@@ -58,21 +58,7 @@ public class Item {
         return maxStackSize;
     }
 
+    /** A tool material; the stand-in reads none of its values. */
     public static class ToolMaterial {
-        public final String name;
-        public final int harvestLevel;
-        public final int maxUses;
-        public final float efficiency;
-        public final float damage;
-        public final int enchantability;
-
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
-            this.maxUses = maxUses;
-            this.efficiency = efficiency;
-            this.damage = damage;
-            this.enchantability = enchantability;
-        }
     }
 }

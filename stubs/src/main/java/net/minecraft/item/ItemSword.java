@@ -4,10 +4,7 @@ package net.minecraft.item;
 import net.minecraft.entity.EntityLivingBase;
 
 public class ItemSword extends Item {
-    public final Item.ToolMaterial material;
-
     public ItemSword(Item.ToolMaterial material) {
-        this.material = material;
     }
 
     @Override

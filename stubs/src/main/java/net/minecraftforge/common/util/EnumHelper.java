@@ -13,6 +13,6 @@ public class EnumHelper {
         if (!toolMaterials.add(name)) {
             throw new IllegalArgumentException("tool material already added: " + name);
         }
-        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+        return new Item.ToolMaterial();
     }
 }
