@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class ItemAncientSword extends ItemSword
 {
-  private long TICK = Long.valueOf(0L);
-  long inl = 0L;
-  int i1;
+  private long TICK = 0L;
+  long lastTick = 0L;
+  int index;
 
   public ItemAncientSword(Item.ToolMaterial material)
   {
@@ -50,8 +50,7 @@ public class ItemAncientSword extends ItemSword
   public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
   {
     this.TICK += 1L;
-    Long localtick = world.func_82737_E();
-    if (localtick.longValue() % 5L == 0L)
+    if (world.func_82737_E() % 5L == 0L)
       spawncircle(world, entity);
   }
 }

@@ -47,9 +47,8 @@ public class ItemPoisonSword extends ItemSword {
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         this.TICK++;
-        Long localtick = world.func_82737_E();
         // particle ring only every third tick
-        if (localtick % 3L == 0L) {
+        if (world.func_82737_E() % 3L == 0L) {
             this.spawncircle(world, entity);
         }
 
