@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemBloodChest extends Item {
 	public ItemBloodChest() {
-		this.func_77655_b(("ItemBloodChest"));
+		this.func_77655_b("ItemBloodChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemBronzeChest extends Item {
 	public ItemBronzeChest() {
-		this.func_77655_b(("ItemBronzeChest"));
+		this.func_77655_b("ItemBronzeChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

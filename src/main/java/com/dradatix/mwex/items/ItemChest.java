@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemChest extends Item {
 	public ItemChest() {
-		this.func_77655_b(("ItemChest"));
+		this.func_77655_b("ItemChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

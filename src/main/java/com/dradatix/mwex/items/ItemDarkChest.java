@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemDarkChest extends Item {
 	public ItemDarkChest() {
-		this.func_77655_b(("ItemDarkChest"));
+		this.func_77655_b("ItemDarkChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

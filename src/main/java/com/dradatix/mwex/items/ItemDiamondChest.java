@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemDiamondChest extends Item {
 	public ItemDiamondChest() {
-		this.func_77655_b(("ItemDiamondChest"));
+		this.func_77655_b("ItemDiamondChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 
 public class ItemEmeraldChest extends Item {
 	public ItemEmeraldChest() {
-		this.func_77655_b(("ItemEmeraldChest"));
+		this.func_77655_b("ItemEmeraldChest");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 public class ItemFuturisticCaseEight extends Item {
 	public ItemFuturisticCaseEight() {
-		this.func_77655_b(("ItemFuturisticCaseEight"));
+		this.func_77655_b("ItemFuturisticCaseEight");
 		this.func_77637_a(mwex.mwexTab);
 	}
 

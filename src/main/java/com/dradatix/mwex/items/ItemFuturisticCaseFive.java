@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
  */
 public class ItemFuturisticCaseFive extends Item {
 	public ItemFuturisticCaseFive() {
-		this.func_77655_b(("ItemFuturisticCaseFive"));
+		this.func_77655_b("ItemFuturisticCaseFive");
 		this.func_77637_a(mwex.mwexTab);
 	}
 
