@@ -33,6 +33,6 @@ public class WitchermMedallion extends ItemArmor {
     }
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) {
-        return slot == 2 ? "mwex:textures/models/armor/WitcherMedallion.png" : "mwex:textures/models/armor/WitcherMedallion.png";
+        return "mwex:textures/models/armor/WitcherMedallion.png";
     }
 }
