@@ -21,7 +21,7 @@ public class TileEntityBlockBabyYoda extends TileEntity {
     @Override
     public void func_145845_h() {
         if (this.field_145850_b.field_72995_K) {
-            this.rotation = (float) (this.rotation + 0.5D);
+            this.rotation += 0.5F;
         }
         if (this.field_145850_b.field_72995_K) {
             this.scale = 0.5F;
