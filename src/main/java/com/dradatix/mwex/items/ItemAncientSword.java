@@ -44,8 +44,7 @@ public class ItemAncientSword extends ItemSword
   }
 
   /**
-   * Rings follow the world's time, not TICK, which lives on the single item instance and every
-   * stack held anywhere advances, so each holder keeps the five-tick spacing.
+   * Rings follow the world's time, so each holder gets one every five ticks.
    */
   public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
   {

@@ -42,8 +42,7 @@ public class ItemPoisonSword extends ItemSword {
     }
 
     /**
-     * Rings follow the world's time, not the counter on the item object that all stacks share, so
-     * each holder gets one on ticks 3, 6, 9 and so on.
+     * Rings follow the world's time, so each holder gets one on ticks 3, 6, 9 and so on.
      */
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
         this.TICK++;
