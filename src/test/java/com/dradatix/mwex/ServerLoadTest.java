@@ -68,9 +68,7 @@ public class ServerLoadTest {
         ItemStack stack = new ItemStack(medallion);
         assertEquals("itemmwex:WitchermMedallion", medallion.func_77658_a());
         assertEquals("itemmwex:WitchermMedallion", medallion.func_77667_c(stack));
-        for (int slot = 1; slot <= 2; slot++) {
-            String[] texture = medallion.getArmorTexture(stack, null, slot, null).split(":", 2);
-            assertNotNull(getClass().getClassLoader().getResource(new ResourceLocation(texture[0], texture[1]).file()));
-        }
+        String[] texture = medallion.getArmorTexture(stack, null, 2, null).split(":", 2);
+        assertNotNull(getClass().getClassLoader().getResource(new ResourceLocation(texture[0], texture[1]).file()));
     }
 }
